@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_310 {
 	/** The window's size in GUI units, fixed for the stand-in. */
-	public static final int WIDTH = 400, HEIGHT = 240;
+	private static final int WIDTH = 400, HEIGHT = 240;
 	private static final class_310 INSTANCE = new class_310();
 
 	public class_746 field_1724;
