@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.netty.buffer.Unpooled;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.hqmod.input.client.gui.HQCustomEditBoxScreen;
