@@ -34,10 +34,11 @@ public class InputNetworkManager{
         ClientPlayNetworking.registerGlobalReceiver(constructor.newInstance().getIdentifier(),(client, handler, buf, responseSender) -> {
             try {
                 // A new instance per packet, so decoded fields are not shared between receipts.
-                // Errors are printed and the packet is dropped.
+                // Decoding errors are printed and the packet is dropped.
                 InputBoxPacket<?> instance = constructor.newInstance();
                 instance.fromBytes(buf);
-                instance.receivedPacket();
+                // Handled on the client thread, where game state may be read.
+                client.execute(instance::receivedPacket);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -10,7 +10,7 @@ public interface InputBoxPacket<T> {
     class_2960 getIdentifier();
 
     /**
-     * Runs after fromBytes on the network receiver; the default does nothing.
+     * Runs after fromBytes, on the client thread; the default does nothing.
      */
     default void receivedPacket(){
 

@@ -94,7 +94,7 @@ public class OpenInputBoxPacket implements InputBoxPacket<OpenInputBoxPacket> {
 
         HQCustomEditBoxScreen s = new HQCustomEditBoxScreen(container, player.method_31548(), class_2561.method_43470("test"));
 
-        // Opening the screen is handed to the client thread, since the receiver may run off it.
+        // Opening the screen is handed to the client thread.
         class_310.method_1551().execute(() -> class_310.method_1551().method_1507(s));
     }
 }
