@@ -39,12 +39,12 @@ public class OpenInputBoxPacket implements InputBoxPacket<OpenInputBoxPacket> {
     public OpenInputBoxPacket fromBytes(class_2540 buf) {
         // The leading byte is read and discarded; it only keeps the read position in step with the
         // sender's layout.
-        byte type = buf.readByte();
+        buf.readByte();
         // The box id arrives as a string and must be in standard UUID form, or fromString throws
         // and the packet is dropped.
         boxId = UUID.fromString(buf.method_19772());
         // A second byte ahead of the title is skipped in the same way.
-        byte type2 = buf.readByte();
+        buf.readByte();
         title = buf.method_19772();
         closeable = buf.readBoolean();
         return this;
