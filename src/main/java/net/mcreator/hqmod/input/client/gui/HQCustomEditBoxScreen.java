@@ -70,7 +70,7 @@ public class HQCustomEditBoxScreen extends class_465<HQCustomEditBoxMenu> {
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is Escape; a box that is not closeable swallows it so the screen stays open.
 		if (key == 256) {
-			if (!(this.field_2797).isCloseable()) {
+			if (!this.field_2797.isCloseable()) {
 				return true;
 			}
 			// Text is copied into the menu before the close packet is built, so the server
