@@ -22,8 +22,8 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** Each job driven as the example drives it: the mod started through the loader stand-in, the server's payload in, keys and clicks, the server's packets out. */
-class HQInputJobsTest {
+/** Driven as the example drives it: the mod started through the loader stand-in, the server's payload in, keys and clicks, the server's packets out. */
+class HQTextBoxModTest {
 	private static final String BOX = "3f2504e0-4f89-11d3-9a0c-0305e82c3301";
 
 	private static String sent(String channel, class_746 player, String text) {
